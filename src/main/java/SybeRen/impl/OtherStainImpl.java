@@ -1,0 +1,9 @@
+package SybeRen.impl;
+
+import SybeRen.OtherStain;
+
+/**
+ * Adds no members; everything here is inherited from SybeRen.OtherStain.
+ */
+public class OtherStainImpl extends OtherStain {
+}
