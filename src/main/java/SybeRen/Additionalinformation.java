@@ -109,8 +109,8 @@ public void setId(Long id) {
         return BrainArea;
     }
 
-    public void setBrainArea(BrainArea info) {
-        this.BrainArea = info;
+    public void setBrainArea(BrainArea BrainArea) {
+        this.BrainArea = BrainArea;
     }
     /*************************************************************************
      * ABSTRACT: Overwrite equal function
